@@ -25,7 +25,7 @@ public class ReportTest {
 	@Before
 	public void pointMailAtGreenMail() {
 		System.setProperty("mail.smtp.host", "localhost");
-		System.setProperty("mail.smtp.port", "3025");
+		System.setProperty("mail.smtp.port", String.valueOf(ServerSetupTest.SMTP.getPort()));
 		System.setProperty("mail.from", "reports@company.example");
 	}
 
